@@ -39,3 +39,24 @@ fun main() {
     check(restored.nextInteractionSound() == null)
     println("PASS HereShift Native Kotlin Core: 40 themes, 20 audio schemes, 12-cue wraps, None, volume, persistence, strict selections")
 }
+
+/**
+ * Rules that main() does not reach: the appearance branches, a rejected id keeping the earlier
+ * choice, theme and audio ids saved apart, and a new audio choice starting at its first cue.
+ */
+fun scenarioRulesChecks() {
+    val store = InMemoryPreferenceStore()
+    val engine = SettingsEngine(store)
+    val pair = Catalog.pairs.first()
+    check(engine.appearance == Appearance.FOLLOW_DEVICE)
+    check(engine.currentPalette(true) == pair.dark && engine.currentPalette(false) == pair.light)
+    engine.chooseAppearance(Appearance.LIGHT)
+    check(engine.currentPalette(true) == pair.light)
+    check(engine.chooseTheme("07") && !engine.chooseTheme("7") && engine.themeId == "07")
+    check(engine.chooseAudio("07") && !engine.chooseAudio("") && engine.audioId == "07")
+    val restored = SettingsEngine(store)
+    check(restored.themeId == "07" && restored.audioId == "07" && restored.appearance == Appearance.LIGHT)
+    val cues = engine.previewSequence("07")
+    check(engine.nextInteractionSound() == cues[0] && engine.nextInteractionSound() == cues[1])
+    check(engine.chooseAudio("08") && engine.nextInteractionSound() == engine.previewSequence("08")[0])
+}

@@ -34,7 +34,7 @@ class MainActivity : Activity() {
     lateinit var volume: SeekBar
     lateinit var preview: Button
     lateinit var stop: Button
-    private val appearances = Appearance.values()
+    private val appearances = Appearance.entries
     private val audioIds = listOf("none") + Catalog.audio.map { it.id }
     private lateinit var palette: ColorRoles
     private val systemDark get() = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

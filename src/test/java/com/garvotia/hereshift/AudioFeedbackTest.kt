@@ -38,7 +38,7 @@ class DecodingSoundPool : ShadowSoundPool() {
     }
 }
 
-fun key(cue: String): String =
+private fun key(cue: String): String =
     Base64.getEncoder().encodeToString(RuntimeEnvironment.getApplication().assets.open(cue).use { it.readBytes() })
 
 @RunWith(RobolectricTestRunner::class)

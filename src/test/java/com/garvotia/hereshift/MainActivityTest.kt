@@ -3,6 +3,7 @@ package com.garvotia.hereshift
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ class MainActivityTest {
     private fun assertShows(activity: MainActivity, palette: ColorRoles, icon: Int) {
         assertEquals(Color.parseColor(palette.background), (activity.root.background as ColorDrawable).color)
         assertEquals(Color.parseColor(palette.surface), (activity.themes.background as ColorDrawable).color)
+        assertEquals(Color.parseColor(palette.onSurface), (activity.appearanceGroup.getChildAt(0) as TextView).currentTextColor)
         assertEquals(Color.parseColor(palette.primary), (activity.preview.background as ColorDrawable).color)
         assertEquals(Color.parseColor(palette.onPrimary), activity.preview.currentTextColor)
         assertEquals(icon, shadowOf(activity.icon.drawable).createdFromResId)

@@ -56,6 +56,7 @@ fun scenarioRulesChecks() {
     check(engine.chooseAudio("07") && !engine.chooseAudio("") && engine.audioId == "07")
     val restored = SettingsEngine(store)
     check(restored.themeId == "07" && restored.audioId == "07" && restored.appearance == Appearance.LIGHT)
+    check(restored.chooseTheme("12") && SettingsEngine(store).audioId == "07")
     val cues = engine.previewSequence("07")
     check(engine.nextInteractionSound() == cues[0] && engine.nextInteractionSound() == cues[1])
     check(engine.chooseAudio("08") && engine.nextInteractionSound() == engine.previewSequence("08")[0])

@@ -33,13 +33,14 @@ class DecodingSoundPool : ShadowSoundPool() {
     protected fun load(afd: AssetFileDescriptor, priority: Int): Int {
         val bytes = ByteBuffer.allocate(afd.length.toInt())
         FileInputStream(afd.fileDescriptor).channel.read(bytes, afd.startOffset)
-        val path = Base64.getEncoder().encodeToString(bytes.array())
+        val path = key(bytes.array())
         return load(path, priority).also { notifyPathLoaded(path, true) }
     }
 }
 
-private fun key(cue: String): String =
-    Base64.getEncoder().encodeToString(RuntimeEnvironment.getApplication().assets.open(cue).use { it.readBytes() })
+private fun key(sound: ByteArray): String = Base64.getEncoder().encodeToString(sound)
+
+private fun key(cue: String): String = key(RuntimeEnvironment.getApplication().assets.open(cue).use { it.readBytes() })
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DecodingSoundPool::class])

@@ -21,7 +21,7 @@ class AudioFeedback(private val context: Context, private val engine: SettingsEn
      * loading ends stay silent.
      */
     private var loaded = mutableSetOf<Int>()
-    private var currentTheme: String? = null
+    private var currentScheme: String? = null
     private var previewing = false
     private var previewPos = 0
     private var generation = 0
@@ -35,10 +35,10 @@ class AudioFeedback(private val context: Context, private val engine: SettingsEn
         engine.volumePercent > 0 && audio.ringerMode == AudioManager.RINGER_MODE_NORMAL &&
             audio.getStreamVolume(AudioManager.STREAM_SYSTEM) > 0
 
-    fun loadTheme(id: String) {
+    fun loadScheme(id: String) {
         // Asking for the current scheme again does nothing, so the per-tap check in interaction
         // keeps the loaded samples.
-        if (currentTheme == id) return
+        if (currentScheme == id) return
         stopPreview()
         // Sample ids belong to the released pool, so samples and loaded must be cleared along with
         // it.
@@ -46,8 +46,8 @@ class AudioFeedback(private val context: Context, private val engine: SettingsEn
         loaded.clear()
         pool = newPool()
         samples.clear()
-        currentTheme = id
-        // currentTheme is set before this lookup, so an unknown id stays silent and is not
+        currentScheme = id
+        // currentScheme is set before this lookup, so an unknown id stays silent and is not
         // reloaded on every tap.
         val scheme = Catalog.audio.find { it.id == id } ?: return
         for (cue in scheme.cues) {
@@ -58,7 +58,7 @@ class AudioFeedback(private val context: Context, private val engine: SettingsEn
 
     fun interaction() {
         if (!audible() || engine.audioId == "none") return
-        if (currentTheme != engine.audioId) loadTheme(engine.audioId)
+        if (currentScheme != engine.audioId) loadScheme(engine.audioId)
         play(engine.nextInteractionSound())
     }
 
@@ -74,7 +74,7 @@ class AudioFeedback(private val context: Context, private val engine: SettingsEn
     fun preview(id: String) {
         stopPreview()
         if (id == "none" || !audible()) return
-        loadTheme(id)
+        loadScheme(id)
         val scheme = Catalog.audio.find { it.id == id } ?: return
         if (scheme.cues.isEmpty()) return
         previewing = true
